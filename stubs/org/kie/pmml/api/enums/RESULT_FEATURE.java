@@ -1,0 +1,6 @@
+// Stand-in for the PMML runtime library, written from the project's calls.
+package org.kie.pmml.api.enums;
+
+public enum RESULT_FEATURE {
+    PREDICTED_VALUE, REASON_CODE
+}
