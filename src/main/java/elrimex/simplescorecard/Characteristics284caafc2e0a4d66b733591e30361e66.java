@@ -42,11 +42,10 @@ public class Characteristics284caafc2e0a4d66b733591e30361e66 extends KiePMMLChar
                 .withPartialScore(50)
                 .withComplexPartialScore(null)
                 .build();
-        KiePMMLCharacteristic Characteristics284caafc2e0a4d66b733591e30361e66_0 = KiePMMLCharacteristic.builder("Characteristics284caafc2e0a4d66b733591e30361e66_0", Collections.emptyList(), Arrays.asList(Characteristics284caafc2e0a4d66b733591e30361e66_0_0, Characteristics284caafc2e0a4d66b733591e30361e66_0_1))
+        return KiePMMLCharacteristic.builder("Characteristics284caafc2e0a4d66b733591e30361e66_0", Collections.emptyList(), Arrays.asList(Characteristics284caafc2e0a4d66b733591e30361e66_0_0, Characteristics284caafc2e0a4d66b733591e30361e66_0_1))
                 .withBaselineScore(4)
                 .withReasonCode("Input1ReasonCode")
                 .build();
-        return Characteristics284caafc2e0a4d66b733591e30361e66_0;
     }
 
     /**
@@ -70,11 +69,10 @@ public class Characteristics284caafc2e0a4d66b733591e30361e66 extends KiePMMLChar
                 .withPartialScore(32)
                 .withComplexPartialScore(null)
                 .build();
-        KiePMMLCharacteristic Characteristics284caafc2e0a4d66b733591e30361e66_1 = KiePMMLCharacteristic.builder("Characteristics284caafc2e0a4d66b733591e30361e66_1", Collections.emptyList(), Arrays.asList(Characteristics284caafc2e0a4d66b733591e30361e66_1_0, Characteristics284caafc2e0a4d66b733591e30361e66_1_1))
+        return KiePMMLCharacteristic.builder("Characteristics284caafc2e0a4d66b733591e30361e66_1", Collections.emptyList(), Arrays.asList(Characteristics284caafc2e0a4d66b733591e30361e66_1_0, Characteristics284caafc2e0a4d66b733591e30361e66_1_1))
                 .withBaselineScore(8)
                 .withReasonCode("Input2ReasonCode")
                 .build();
-        return Characteristics284caafc2e0a4d66b733591e30361e66_1;
     }
 
 }

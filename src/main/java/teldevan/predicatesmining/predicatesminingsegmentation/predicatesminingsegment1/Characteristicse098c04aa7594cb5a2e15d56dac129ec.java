@@ -97,13 +97,12 @@ public class Characteristicse098c04aa7594cb5a2e15d56dac129ec extends KiePMMLChar
                 // Baseline 0.0 with reason code "ABZ". A partial score's effect on reason ranking
                 // is measured against this baseline, so changing it shifts which reasons are
                 // reported.
-                KiePMMLCharacteristic Characteristicse098c04aa7594cb5a2e15d56dac129ec_0 = KiePMMLCharacteristic.builder("Characteristicse098c04aa7594cb5a2e15d56dac129ec_0",
+                return KiePMMLCharacteristic.builder("Characteristicse098c04aa7594cb5a2e15d56dac129ec_0",
                                         java.util.Collections.emptyList(),
                                         Arrays.asList(Characteristicse098c04aa7594cb5a2e15d56dac129ec_0_0, Characteristicse098c04aa7594cb5a2e15d56dac129ec_0_1, Characteristicse098c04aa7594cb5a2e15d56dac129ec_0_2, Characteristicse098c04aa7594cb5a2e15d56dac129ec_0_3))
                                     .withBaselineScore(0.0)
                     .withReasonCode("ABZ")
                 .build();
-        return Characteristicse098c04aa7594cb5a2e15d56dac129ec_0;
     }
 
     /**
@@ -148,13 +147,12 @@ public class Characteristicse098c04aa7594cb5a2e15d56dac129ec extends KiePMMLChar
         
                 // Reason code "OCC" is tied to this characteristic, so it is reported when
                 // occupation counts among the top reasons.
-                KiePMMLCharacteristic Characteristicse098c04aa7594cb5a2e15d56dac129ec_1 = KiePMMLCharacteristic.builder("Characteristicse098c04aa7594cb5a2e15d56dac129ec_1",
+                return KiePMMLCharacteristic.builder("Characteristicse098c04aa7594cb5a2e15d56dac129ec_1",
                                         java.util.Collections.emptyList(),
                                         Arrays.asList(Characteristicse098c04aa7594cb5a2e15d56dac129ec_1_0, Characteristicse098c04aa7594cb5a2e15d56dac129ec_1_1, Characteristicse098c04aa7594cb5a2e15d56dac129ec_1_2))
                                     .withBaselineScore(0.0)
                     .withReasonCode("OCC")
                 .build();
-        return Characteristicse098c04aa7594cb5a2e15d56dac129ec_1;
     }
 
     /**
@@ -197,13 +195,12 @@ public class Characteristicse098c04aa7594cb5a2e15d56dac129ec extends KiePMMLChar
         
                 // Reason code "RES" with a baseline of 0.0, the same baseline the age and
                 // occupation characteristics use.
-                KiePMMLCharacteristic Characteristicse098c04aa7594cb5a2e15d56dac129ec_2 = KiePMMLCharacteristic.builder("Characteristicse098c04aa7594cb5a2e15d56dac129ec_2",
+                return KiePMMLCharacteristic.builder("Characteristicse098c04aa7594cb5a2e15d56dac129ec_2",
                                         java.util.Collections.emptyList(),
                                         Arrays.asList(Characteristicse098c04aa7594cb5a2e15d56dac129ec_2_0, Characteristicse098c04aa7594cb5a2e15d56dac129ec_2_1, Characteristicse098c04aa7594cb5a2e15d56dac129ec_2_2))
                                     .withBaselineScore(0.0)
                     .withReasonCode("RES")
                 .build();
-        return Characteristicse098c04aa7594cb5a2e15d56dac129ec_2;
     }
 
     /**
@@ -236,13 +233,12 @@ public class Characteristicse098c04aa7594cb5a2e15d56dac129ec extends KiePMMLChar
         
                 // This characteristic has no reason code, so it adds to the score but supplies no
                 // reason of its own.
-                KiePMMLCharacteristic Characteristicse098c04aa7594cb5a2e15d56dac129ec_3 = KiePMMLCharacteristic.builder("Characteristicse098c04aa7594cb5a2e15d56dac129ec_3",
+                return KiePMMLCharacteristic.builder("Characteristicse098c04aa7594cb5a2e15d56dac129ec_3",
                                         java.util.Collections.emptyList(),
                                         Arrays.asList(Characteristicse098c04aa7594cb5a2e15d56dac129ec_3_0, Characteristicse098c04aa7594cb5a2e15d56dac129ec_3_1))
                                     .withBaselineScore(0.0)
                     .withReasonCode(null)
                 .build();
-        return Characteristicse098c04aa7594cb5a2e15d56dac129ec_3;
     }
 
 }
