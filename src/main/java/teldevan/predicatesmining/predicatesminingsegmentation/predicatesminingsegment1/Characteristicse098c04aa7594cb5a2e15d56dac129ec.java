@@ -26,7 +26,7 @@ public class Characteristicse098c04aa7594cb5a2e15d56dac129ec extends KiePMMLChar
         // The list order is age, occupation, residenceState, validLicense. Reordering it changes
         // which reason codes come first, but not the summed score.
         super("Characteristicse098c04aa7594cb5a2e15d56dac129ec", 
-        		                    java.util.Collections.emptyList(), 
+        		                    Collections.emptyList(), 
 		Arrays.asList(getCharacteristicse098c04aa7594cb5a2e15d56dac129ec_0(), getCharacteristicse098c04aa7594cb5a2e15d56dac129ec_1(), getCharacteristicse098c04aa7594cb5a2e15d56dac129ec_2(), getCharacteristicse098c04aa7594cb5a2e15d56dac129ec_3()));
     }
 
@@ -98,7 +98,7 @@ public class Characteristicse098c04aa7594cb5a2e15d56dac129ec extends KiePMMLChar
                 // is measured against this baseline, so changing it shifts which reasons are
                 // reported.
                 return KiePMMLCharacteristic.builder("Characteristicse098c04aa7594cb5a2e15d56dac129ec_0",
-                                        java.util.Collections.emptyList(),
+                                        Collections.emptyList(),
                                         Arrays.asList(Characteristicse098c04aa7594cb5a2e15d56dac129ec_0_0, Characteristicse098c04aa7594cb5a2e15d56dac129ec_0_1, Characteristicse098c04aa7594cb5a2e15d56dac129ec_0_2, Characteristicse098c04aa7594cb5a2e15d56dac129ec_0_3))
                                     .withBaselineScore(0.0)
                     .withReasonCode("ABZ")
@@ -148,7 +148,7 @@ public class Characteristicse098c04aa7594cb5a2e15d56dac129ec extends KiePMMLChar
                 // Reason code "OCC" is tied to this characteristic, so it is reported when
                 // occupation counts among the top reasons.
                 return KiePMMLCharacteristic.builder("Characteristicse098c04aa7594cb5a2e15d56dac129ec_1",
-                                        java.util.Collections.emptyList(),
+                                        Collections.emptyList(),
                                         Arrays.asList(Characteristicse098c04aa7594cb5a2e15d56dac129ec_1_0, Characteristicse098c04aa7594cb5a2e15d56dac129ec_1_1, Characteristicse098c04aa7594cb5a2e15d56dac129ec_1_2))
                                     .withBaselineScore(0.0)
                     .withReasonCode("OCC")
@@ -196,7 +196,7 @@ public class Characteristicse098c04aa7594cb5a2e15d56dac129ec extends KiePMMLChar
                 // Reason code "RES" with a baseline of 0.0, the same baseline the age and
                 // occupation characteristics use.
                 return KiePMMLCharacteristic.builder("Characteristicse098c04aa7594cb5a2e15d56dac129ec_2",
-                                        java.util.Collections.emptyList(),
+                                        Collections.emptyList(),
                                         Arrays.asList(Characteristicse098c04aa7594cb5a2e15d56dac129ec_2_0, Characteristicse098c04aa7594cb5a2e15d56dac129ec_2_1, Characteristicse098c04aa7594cb5a2e15d56dac129ec_2_2))
                                     .withBaselineScore(0.0)
                     .withReasonCode("RES")
@@ -234,7 +234,7 @@ public class Characteristicse098c04aa7594cb5a2e15d56dac129ec extends KiePMMLChar
                 // This characteristic has no reason code, so it adds to the score but supplies no
                 // reason of its own.
                 return KiePMMLCharacteristic.builder("Characteristicse098c04aa7594cb5a2e15d56dac129ec_3",
-                                        java.util.Collections.emptyList(),
+                                        Collections.emptyList(),
                                         Arrays.asList(Characteristicse098c04aa7594cb5a2e15d56dac129ec_3_0, Characteristicse098c04aa7594cb5a2e15d56dac129ec_3_1))
                                     .withBaselineScore(0.0)
                     .withReasonCode(null)
